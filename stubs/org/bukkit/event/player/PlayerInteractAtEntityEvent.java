@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API's PlayerInteractAtEntityEvent.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.EquipmentSlot;
+
+public record PlayerInteractAtEntityEvent(Player getPlayer, Entity getRightClicked, EquipmentSlot getHand) {}
