@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server and its plugin manager; main is the start (see README.md).
+// Stand-in for the Minecraft server and its plugin manager.
 package org.bukkit;
 
 import java.util.Properties;

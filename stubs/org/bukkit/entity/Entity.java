@@ -3,4 +3,5 @@ package org.bukkit.entity;
 
 public interface Entity {
     String getName();
+    EntityType getType();
 }

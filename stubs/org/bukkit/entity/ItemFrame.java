@@ -4,6 +4,7 @@ package org.bukkit.entity;
 import org.bukkit.Rotation;
 
 public interface ItemFrame extends Entity {
+    default EntityType getType() { return EntityType.ITEM_FRAME; }
     boolean isVisible();
     void setVisible(boolean visible);
     Rotation getRotation();

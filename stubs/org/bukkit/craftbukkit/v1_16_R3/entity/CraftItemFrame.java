@@ -8,7 +8,7 @@ public class CraftItemFrame implements ItemFrame {
     private boolean visible = true;
     private Rotation rotation = Rotation.NONE;
 
-    public String getName() { return "Item Frame"; }
+    public String getName() { return System.getProperty("name", "Item Frame"); }
     public boolean isVisible() { return visible; }
     public void setVisible(boolean visible) { this.visible = visible; }
     public Rotation getRotation() { return rotation; }

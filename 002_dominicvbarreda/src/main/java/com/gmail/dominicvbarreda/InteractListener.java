@@ -1,6 +1,7 @@
 package com.gmail.dominicvbarreda;
 
 import org.bukkit.entity.Entity;
+import org.bukkit.entity.EntityType;
 import org.bukkit.entity.ItemFrame;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -15,7 +16,7 @@ class InteractListener implements Listener {
         // back. Turning counterclockwise undoes the turn the click itself gives a framed item.
         if (e.getHand().equals(EquipmentSlot.HAND)
                 && clicked instanceof ItemFrame
-                && clicked.getName().equals("Item Frame")
+                && clicked.getType().equals(EntityType.ITEM_FRAME)
                 && e.getPlayer().isSneaking()
                 && e.getPlayer().hasPermission("itemframetoggle.toggle")) {
 
